@@ -1,0 +1,25 @@
+package ws.example.ws.xml.jakarta.dropwizard.kiwiproject.org.wsdlfirstservice;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonBlockingEcho", propOrder = {
+    "input"
+})
+public class NonBlockingEcho {
+
+    @XmlElement(required = true)
+    protected String input;
+
+    public String getInput() {
+        return input;
+    }
+
+    public void setInput(String value) {
+        this.input = value;
+    }
+
+}
